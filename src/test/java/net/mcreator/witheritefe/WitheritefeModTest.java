@@ -47,8 +47,8 @@ public class WitheritefeModTest {
 	@Test
 	public void loadingRegistersEveryElementInSortOrderAndFillsItsHolders() {
 		ResourceLocation ore = new ResourceLocation("witheritefe:witherite_ore");
-		assertEquals(Arrays.asList(WitheriteIngotItem.block, WitheritePickaxeItem.block, WitheriteAxeItem.block, WitheriteSwordItem.block,
-				WitheriteShovelItem.block, WitheriteHoeItem.block, WitheriteArmorItem.helmet, WitheriteArmorItem.body, WitheriteArmorItem.legs,
+		assertEquals(Arrays.asList(WitheriteIngotItem.item, WitheritePickaxeItem.item, WitheriteAxeItem.item, WitheriteSwordItem.item,
+				WitheriteShovelItem.item, WitheriteHoeItem.item, WitheriteArmorItem.helmet, WitheriteArmorItem.body, WitheriteArmorItem.legs,
 				WitheriteArmorItem.boots, ForgeRegistries.ITEMS.getValue(ore)),
 				ForgeRegistries.ITEMS.func_148742_b().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(ore), new ArrayList<>(ForgeRegistries.BLOCKS.func_148742_b()));
@@ -61,7 +61,7 @@ public class WitheritefeModTest {
 	@Test
 	public void breakingTheOreGivesExactlyOneIngot() {
 		List<ItemStack> drops = WitheriteOreBlock.block.func_220076_a(WitheriteOreBlock.block.func_176223_P(), new LootContext.Builder());
-		assertEquals(Arrays.asList(WitheriteIngotItem.block), drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(WitheriteIngotItem.item), drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -83,8 +83,8 @@ public class WitheritefeModTest {
 			assertEquals(slot, piece.func_185083_B_());
 			assertEquals(durabilityAndDefense[i][0], piece.func_200880_d().func_200896_a(slot));
 			assertEquals(durabilityAndDefense[i][1], piece.func_200880_d().func_200902_b(slot));
-			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(WitheriteIngotItem.block)));
-			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(WitheritePickaxeItem.block)));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(WitheriteIngotItem.item)));
+			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(WitheritePickaxeItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 			assertEquals(slot == EquipmentSlotType.LEGS, texture.endsWith("_layer_2.png"));
 			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
@@ -93,12 +93,12 @@ public class WitheritefeModTest {
 
 	@Test
 	public void everyToolHasItsTierAtHarvestLevelFourRepairedByTheIngot() {
-		for (Item tool : Arrays.asList(WitheritePickaxeItem.block, WitheriteAxeItem.block, WitheriteSwordItem.block, WitheriteShovelItem.block,
-				WitheriteHoeItem.block)) {
+		for (Item tool : Arrays.asList(WitheritePickaxeItem.item, WitheriteAxeItem.item, WitheriteSwordItem.item, WitheriteShovelItem.item,
+				WitheriteHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(4, tier.func_200925_d());
 			assertEquals(4096, tier.func_200926_a());
-			assertTrue(tier.func_200924_f().test(new ItemStack(WitheriteIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(WitheriteIngotItem.item)));
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class WitheriteOreBlock extends WitheritefeModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table entries, breaking the ore gives exactly one witherite ingot
 			// instead of the ore block.
-			return Collections.singletonList(new ItemStack(WitheriteIngotItem.block));
+			return Collections.singletonList(new ItemStack(WitheriteIngotItem.item));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class WitheriteArmorItem extends WitheritefeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repairs of any piece use witherite ingots.
-				return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class WitheriteAxeItem extends WitheritefeModElements.ModElement {
 	 * Filled by Forge after item registration; null before.
 	 */
 	@ObjectHolder("witheritefe:witherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheriteAxeItem(WitheritefeModElements instance) {
 		super(instance, 3);
@@ -52,7 +52,7 @@ public class WitheriteAxeItem extends WitheritefeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("witherite_axe"));

@@ -15,7 +15,7 @@ public class WitheriteIngotItem extends WitheritefeModElements.ModElement {
 	 * Filled by Forge after item registration; null before.
 	 */
 	@ObjectHolder("witheritefe:witherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheriteIngotItem(WitheritefeModElements instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ public class WitheriteShovelItem extends WitheritefeModElements.ModElement {
 	 * Filled by Forge after item registration; null before.
 	 */
 	@ObjectHolder("witheritefe:witherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheriteShovelItem(WitheritefeModElements instance) {
 		super(instance, 5);
@@ -52,7 +52,7 @@ public class WitheriteShovelItem extends WitheritefeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.item));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("witherite_shovel"));

@@ -18,7 +18,7 @@ public class WitheriteSwordItem extends WitheritefeModElements.ModElement {
 	 * Filled by Forge after item registration; null before.
 	 */
 	@ObjectHolder("witheritefe:witherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheriteSwordItem(WitheritefeModElements instance) {
 		super(instance, 4);
@@ -52,7 +52,7 @@ public class WitheriteSwordItem extends WitheritefeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.item));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("witherite_sword"));
